@@ -1,0 +1,7 @@
+package net.mcreator.bloodysword;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("bloody_sword")
+public class BloodySwordMod {
+}

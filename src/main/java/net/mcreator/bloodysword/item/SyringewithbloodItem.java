@@ -1,0 +1,11 @@
+package net.mcreator.bloodysword.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SyringewithbloodItem extends Item {
+	public SyringewithbloodItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		setRegistryName("syringewithblood");
+	}
+}
