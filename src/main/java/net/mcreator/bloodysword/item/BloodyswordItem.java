@@ -66,7 +66,7 @@ public class BloodyswordItem extends SwordItem {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Runs after the inherited use handling, with the stack taken from its result, and never
 		// alters the returned result.
-		BloodyswordKoghdaNazhataPkmPoVozdukhuProcedure.execute(world, entity, (ItemStack) result.m_19095_());
+		BloodyswordKoghdaNazhataPkmPoVozdukhuProcedure.execute(world, entity, result.m_19095_());
 		return result;
 	}
 }
