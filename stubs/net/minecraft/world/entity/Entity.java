@@ -2,23 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	public Level f_19853_;
-	public double x, y, z;
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
 	public abstract boolean m_6469_(DamageSource source, float amount);
 }

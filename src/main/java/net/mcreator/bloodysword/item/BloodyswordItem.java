@@ -52,10 +52,6 @@ public class BloodyswordItem extends SwordItem {
 		// The inherited result is computed first and returned unchanged; the procedure only adds
 		// to it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The effect goes to the attacker (sourceentity), not to the entity that was hit.
 		BloodyswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.execute(sourceentity);
 		return retval;
